@@ -1,0 +1,68 @@
+// Stand-in for the game (Minecraft 1.10.2 with Forge), which is not served here: an item with its names and creative tab.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
+
+public class Item {
+    private CreativeTabs tab;
+    private String unlocalizedName;
+    private ResourceLocation registryName;
+
+    /** Sets the creative tab. */
+    public Item func_77637_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    public CreativeTabs getCreativeTab() {
+        return tab;
+    }
+
+    /** Sets the unlocalized name. */
+    public Item func_77655_b(String name) {
+        unlocalizedName = name;
+        return this;
+    }
+
+    /** The unlocalized name, "item." + name. */
+    public String func_77658_a() {
+        return "item." + unlocalizedName;
+    }
+
+    public Item setRegistryName(String domain, String name) {
+        registryName = new ResourceLocation(domain, name);
+        return this;
+    }
+
+    public ResourceLocation getRegistryName() {
+        return registryName;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(registryName);
+    }
+
+    /** A tool material and its five values. */
+    public static class ToolMaterial {
+        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0f, 0.0f, 15);
+
+        public final String name;
+        public final int harvestLevel;
+        public final int maxUses;
+        public final float efficiency;
+        public final float damage;
+        public final int enchantability;
+
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
+                int enchantability) {
+            this.name = name;
+            this.harvestLevel = harvestLevel;
+            this.maxUses = maxUses;
+            this.efficiency = efficiency;
+            this.damage = damage;
+            this.enchantability = enchantability;
+        }
+    }
+}
