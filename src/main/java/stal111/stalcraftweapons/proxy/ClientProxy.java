@@ -5,7 +5,7 @@ import stal111.stalcraftweapons.init.ModTools;
 public class ClientProxy extends CommonProxy
 {
     /**
-     * Same body as the common proxy, so renders get registered whichever proxy is loaded.
+     * Only the client has the model classes, so only this proxy registers renders.
      */
     public void registerRenders()
     {

@@ -1,14 +1,11 @@
 package stal111.stalcraftweapons.proxy;
 
-import stal111.stalcraftweapons.init.ModTools;
-
 public class CommonProxy
 {
     /**
-     * Base version also registers renders, matching the client override.
+     * A dedicated server has no client classes, so the base version registers no renders.
      */
     public void registerRenders()
     {
-        ModTools.registerRenders();
     }
 }
