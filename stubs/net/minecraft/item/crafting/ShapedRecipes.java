@@ -4,9 +4,9 @@ package net.minecraft.item.crafting;
 import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes implements IRecipe {
-    public final int width;
-    public final int height;
-    public final ItemStack[] input;
+    private final int width;
+    private final int height;
+    private final ItemStack[] input;
     private final ItemStack output;
 
     public ShapedRecipes(int width, int height, ItemStack[] input, ItemStack output) {

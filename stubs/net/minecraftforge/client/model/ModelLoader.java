@@ -8,12 +8,10 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    /** The model recorded for each item; only metadata 0 is kept. */
+    /** The model recorded for each item. */
     public static final Map<Item, ModelResourceLocation> MODELS = new HashMap<>();
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        if (metadata == 0) {
-            MODELS.put(item, model);
-        }
+        MODELS.put(item, model);
     }
 }
