@@ -44,23 +44,17 @@ public class Item {
         return String.valueOf(registryName);
     }
 
-    /** A tool material and its five values. */
+    /** A tool material; a sword reads its uses, damage and enchantability. */
     public static class ToolMaterial {
         public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0f, 0.0f, 15);
 
-        public final String name;
-        public final int harvestLevel;
         public final int maxUses;
-        public final float efficiency;
         public final float damage;
         public final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
                 int enchantability) {
-            this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
             this.enchantability = enchantability;
         }

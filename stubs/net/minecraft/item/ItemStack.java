@@ -24,7 +24,7 @@ public class ItemStack {
 
     /** True for the same item with the same metadata. */
     public boolean func_77969_a(ItemStack other) {
-        return other != null && item == other.item && metadata == other.metadata;
+        return item == other.item && metadata == other.metadata;
     }
 
     @Override

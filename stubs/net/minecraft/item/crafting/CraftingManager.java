@@ -18,8 +18,8 @@ public class CraftingManager {
         ItemStack stick = new ItemStack(Items.field_151055_y);
         ItemStack planks = new ItemStack(Blocks.field_150344_f, 1, 32767);
         ItemStack cobblestone = new ItemStack(Blocks.field_150347_e, 1, 0);
-        recipes.add(new ShapedRecipes(1, 3, new ItemStack[] {planks, planks, stick}, new ItemStack(Items.field_151041_m)));
-        recipes.add(new ShapedRecipes(1, 3, new ItemStack[] {cobblestone, cobblestone, stick},
+        recipes.add(new ShapedRecipes(1, new ItemStack[] {planks, planks, stick}, new ItemStack(Items.field_151041_m)));
+        recipes.add(new ShapedRecipes(1, new ItemStack[] {cobblestone, cobblestone, stick},
                 new ItemStack(Items.field_151052_q)));
     }
 

@@ -5,13 +5,11 @@ import net.minecraft.item.ItemStack;
 
 public class ShapedRecipes implements IRecipe {
     private final int width;
-    private final int height;
     private final ItemStack[] input;
     private final ItemStack output;
 
-    public ShapedRecipes(int width, int height, ItemStack[] input, ItemStack output) {
+    public ShapedRecipes(int width, ItemStack[] input, ItemStack output) {
         this.width = width;
-        this.height = height;
         this.input = input;
         this.output = output;
     }

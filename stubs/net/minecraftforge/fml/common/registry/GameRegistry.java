@@ -39,6 +39,6 @@ public class GameRegistry {
         for (int slot = 0; slot < input.length; slot++) {
             input[slot] = keys.get(rows.get(slot / width).charAt(slot % width));
         }
-        CraftingManager.func_77594_a().func_77592_b().add(new ShapedRecipes(width, rows.size(), input, output));
+        CraftingManager.func_77594_a().func_77592_b().add(new ShapedRecipes(width, input, output));
     }
 }
