@@ -43,7 +43,7 @@ public class StalCraftWeapons {
         // this mod's own recipes.
         RecipeHandler.unregisterCraftingRecipes();
         RecipeHandler.registerCraftingRecipes();
-        RecipeHandler.registeFurnaceRecipes();
+        RecipeHandler.registerFurnaceRecipes();
     }
 
     @Mod.EventHandler

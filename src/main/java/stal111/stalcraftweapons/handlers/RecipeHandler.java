@@ -95,7 +95,7 @@ public class RecipeHandler {
     }
 
     /** Only logs a message; no furnace recipes are added */
-    public static void registeFurnaceRecipes() {
+    public static void registerFurnaceRecipes() {
 
         Utils.getLogger().info("Registered Furnace Recipes!");
     }
