@@ -9,6 +9,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
+import stal111.stalcraftweapons.Reference;
 import stal111.stalcraftweapons.items.ItemAcaciaSword;
 import stal111.stalcraftweapons.items.ItemAcaciaSwordLv2;
 import stal111.stalcraftweapons.items.ItemAcaciaSwordLv3;
@@ -293,6 +294,6 @@ public class ModTools {
 	 */
 	public static void registerRender(Item item){
 		// model name is the unlocalized name without its "item." prefix
-		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation("scw", item.func_77658_a().substring(5)), "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation(new ResourceLocation(Reference.MODID, item.func_77658_a().substring(5)), "inventory"));
 	}
 }

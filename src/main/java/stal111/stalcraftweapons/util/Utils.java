@@ -3,6 +3,8 @@ package stal111.stalcraftweapons.util;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import stal111.stalcraftweapons.Reference;
+
 public class Utils
 {
     private static Logger logger;
@@ -13,7 +15,7 @@ public class Utils
         {
             // Built once on first use; a formatter logger takes printf-style %s placeholders, not
             // {}.
-            logger = LogManager.getFormatterLogger("scw");
+            logger = LogManager.getFormatterLogger(Reference.MODID);
         }
         return logger;
     }
