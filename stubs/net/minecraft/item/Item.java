@@ -46,14 +46,13 @@ public class Item {
 
     /** A tool material; a sword reads its uses, damage and enchantability. */
     public static class ToolMaterial {
-        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0f, 0.0f, 15);
+        public static final ToolMaterial WOOD = new ToolMaterial(59, 0.0f, 15);
 
         public final int maxUses;
         public final float damage;
         public final int enchantability;
 
-        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage,
-                int enchantability) {
+        public ToolMaterial(int maxUses, float damage, int enchantability) {
             this.maxUses = maxUses;
             this.damage = damage;
             this.enchantability = enchantability;
